@@ -2,11 +2,14 @@ package com.jaldania.op;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: Android launches the splash, which opens the game; then the game's Unity scripts
@@ -22,5 +25,26 @@ public class GameExample {
         Robolectric.buildActivity(MainActivity.class,
                 shadowOf(splash).getNextStartedActivity()).setup().get();
         System.out.println("game screen: " + MainActivity.currentActivity);
+
+        ADManager ads = new ADManager();
+        ads.showRewardedVideo();
+        System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        ads.loadRewardedVideo();
+        idle();
+        System.out.println("canShowRewardedVideo: " + ads.canShowRewardedVideo());
+        ads.showRewardedVideo();
+        idle();
+        ads.canShowInterstitialAD();
+        idle();
+        System.out.println("canShowInterstitialAD: " + ads.canShowInterstitialAD());
+        ads.showInterstitialAD();
+        idle();
+        ads.showBannerAD();
+        idle();
+        ads.hideBannerAD();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
