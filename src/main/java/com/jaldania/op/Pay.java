@@ -53,9 +53,23 @@ public class Pay {
 		});
 	}
 
-	public void onPay(String productName, String callbackMethodName) {
+	/**
+	 * Charges the amount of the payData row named productName; a name in no row fails.
+	 */
+	public void onPay(final String productName, String callbackMethodName) {
 		payResultMethod = callbackMethodName;
-
+		MainActivity.currentActivity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				for (int payid = 0; payid < Config.payData.length; payid++) {
+					if (Config.getPayName(payid).equals(productName)) {
+						payResult(UCGameSdk.defaultSdk().pay(MainActivity.currentActivity, productName, Config.getPayAmount(payid)));
+						return;
+					}
+				}
+				payResult(false);
+			}
+		});
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class GameExample {
         ShadowLog.stream = System.out;
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         System.out.println("splash finishing: " + splash.isFinishing());
-        Robolectric.buildActivity(MainActivity.class,
+        MainActivity game = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(splash).getNextStartedActivity()).setup().get();
         System.out.println("game screen: " + MainActivity.currentActivity);
 
@@ -42,6 +42,13 @@ public class GameExample {
         ads.showBannerAD();
         idle();
         ads.hideBannerAD();
+
+        Pay pay = new Pay();
+        pay.onInit("Shop");
+        System.out.println("payid 0: " + pay.getName(0) + ", " + pay.getPrice(0));
+        pay.onPay(pay.getName(0), "onPayResult");
+        pay.onExit();
+        System.out.println("game finishing: " + game.isFinishing());
     }
 
     private static void idle() {
