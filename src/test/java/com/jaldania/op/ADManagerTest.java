@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -133,6 +132,6 @@ public class ADManagerTest {
         List<RelativeLayout> containers = bannerContainers();
         assertEquals(1, containers.size());
         assertEquals(View.VISIBLE, containers.get(0).getVisibility());
-        assertEquals(1, ((ViewGroup) containers.get(0)).getChildCount());
+        assertEquals(1, containers.get(0).getChildCount());
     }
 }
