@@ -30,5 +30,6 @@ public class NGABannerController implements NGAdController {
 
     public void closeAd() {
         container.removeView(placeholder);
+        listener.onCloseAd();
     }
 }

@@ -52,6 +52,8 @@ public class ADManager {
     private NGABannerProperties bannerProperties;
     private RelativeLayout mBannerView;
     private ViewManager mWindowManager;
+    // Set by hideBannerAD, cleared by showBannerAD: a banner that is ready while hidden waits.
+    private boolean bannerHidden;
 
     private void init() {
 
@@ -59,7 +61,12 @@ public class ADManager {
 
 
     private void Toast(final String str) {
-        Toast.makeText(MainActivity.currentActivity, str, Toast.LENGTH_SHORT).show();
+        MainActivity.currentActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(MainActivity.currentActivity, str, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     /**
@@ -297,8 +304,10 @@ public class ADManager {
         public <T extends NGAdController> void onReadyAd(T adData) {
             Log.i(Config.TAG, "Banner-onReadyAd");
             bannerController = (NGABannerController) adData;
-            // Showing right on ready means every banner load ends in a show.
-            showBannerAD();
+            // Shown right on ready, unless the game has hidden the banner.
+            if (!bannerHidden) {
+                showBannerAD();
+            }
         }
 
         @Override
@@ -334,6 +343,7 @@ public class ADManager {
     public void showBannerAD() {
         Log.e(Config.TAG, "showBannerAD");
         Log.i(Config.TAG, "canShowBannerAD: " + (bannerController != null));
+        bannerHidden = false;
         if (bannerController != null) {
             MainActivity.currentActivity.runOnUiThread(new Runnable() {
                 @Override
@@ -348,13 +358,19 @@ public class ADManager {
     }
 
     /**
-     * Does nothing while no banner is ready.
+     * Does nothing while no banner is ready. Runs on the UI thread, as it changes a window view.
      */
     public void hideBannerAD() {
         Log.e(Config.TAG, "hideBannerAD");
-        if (bannerController != null) {
-            mBannerView.setVisibility(View.GONE);
-            bannerController.closeAd();
-        }
+        MainActivity.currentActivity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (bannerController != null) {
+                    bannerHidden = true;
+                    mBannerView.setVisibility(View.GONE);
+                    bannerController.closeAd();
+                }
+            }
+        });
     }
 }

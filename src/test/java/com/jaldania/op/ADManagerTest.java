@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class ADManagerTest {
@@ -37,6 +39,16 @@ public class ADManagerTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Makes a call the way the game does, from Unity's own thread, which has no looper. */
+    private static void onUnityThread(Runnable call) throws Exception {
+        ExecutorService unity = Executors.newSingleThreadExecutor();
+        try {
+            unity.submit(call).get();
+        } finally {
+            unity.shutdown();
+        }
     }
 
     static List<String> unityMessages() {
@@ -77,8 +89,9 @@ public class ADManagerTest {
     }
 
     @Test
-    public void rewardedVideoWithNothingLoadedOrAnErrorSendsNoShow() {
-        ads.showRewardedVideo();
+    public void rewardedVideoWithNothingLoadedOrAnErrorSendsNoShow() throws Exception {
+        onUnityThread(ads::showRewardedVideo);
+        idle();
         assertEquals("当前没有可播放的视频！", ShadowToast.getTextOfLatestToast());
         assertFalse(ads.canShowRewardedVideo());
         assertTrue(unityMessages().isEmpty());
@@ -103,7 +116,7 @@ public class ADManagerTest {
     }
 
     @Test
-    public void bannerShowsAtTheBottomAndHides() {
+    public void bannerShowsAtTheBottomAndStaysHiddenUntilShownAgain() throws Exception {
         ads.showBannerAD();
         idle();
         List<RelativeLayout> containers = bannerContainers();
@@ -112,13 +125,17 @@ public class ADManagerTest {
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals("AD", ((TextView) container.getChildAt(0)).getText().toString());
 
-        ads.hideBannerAD();
-        assertEquals(View.GONE, container.getVisibility());
+        onUnityThread(ads::hideBannerAD);
+        idle();
         assertEquals(0, container.getChildCount());
+        containers = bannerContainers();
+        assertEquals(1, containers.size());
+        assertEquals(View.GONE, containers.get(0).getVisibility());
 
         ads.showBannerAD();
-        assertEquals(View.VISIBLE, container.getVisibility());
-        assertEquals(1, container.getChildCount());
+        idle();
+        assertEquals(View.VISIBLE, containers.get(0).getVisibility());
+        assertEquals(1, containers.get(0).getChildCount());
     }
 
     @Test
