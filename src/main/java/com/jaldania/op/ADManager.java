@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import cn.sirius.nga.NGASDK;
 import cn.sirius.nga.NGASDKFactory;
 import cn.sirius.nga.properties.NGABannerController;
 import cn.sirius.nga.properties.NGABannerListener;
@@ -143,9 +142,8 @@ public class ADManager {
         Log.e(Config.TAG, "loadRewardedVideo");
         NGAVideoProperties mVideoProperties = new NGAVideoProperties(MainActivity.currentActivity, AdConfig.appId, AdConfig.videoPosId);
         mVideoProperties.setListener(videoListener);
-        NGASDK productSdk = NGASDKFactory.getNGASDK();
         // 调起广告请求，执行渲染加载
-        productSdk.loadAd(mVideoProperties);
+        NGASDKFactory.getNGASDK().loadAd(mVideoProperties);
     }
 
     /**
@@ -229,9 +227,8 @@ public class ADManager {
         interstitialProperties = new NGAInsertProperties(MainActivity.currentActivity, AdConfig.appId, AdConfig.insertPosId, null);
         // 设置监听
         interstitialProperties.setListener(interstitialListener);
-        NGASDK productSdk = NGASDKFactory.getNGASDK();
         // 调起广告请求，执行渲染加载
-        productSdk.loadAd(interstitialProperties);
+        NGASDKFactory.getNGASDK().loadAd(interstitialProperties);
     }
 
     /**
@@ -285,8 +282,7 @@ public class ADManager {
                 mWindowManager.addView(mBannerView, params);
                 bannerProperties = new NGABannerProperties(MainActivity.currentActivity, AdConfig.appId, AdConfig.bannerPosId, mBannerView);
                 bannerProperties.setListener(bannerListener);
-                NGASDK productSdk = NGASDKFactory.getNGASDK();
-                productSdk.loadAd(bannerProperties);
+                NGASDKFactory.getNGASDK().loadAd(bannerProperties);
                 // Hidden until showBannerAD makes it visible once onReadyAd has stored a
                 // controller.
                 mBannerView.setVisibility(View.GONE);
