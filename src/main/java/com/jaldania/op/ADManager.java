@@ -140,10 +140,10 @@ public class ADManager {
     public void loadRewardedVideo() {
 
         Log.e(Config.TAG, "loadRewardedVideo");
-        NGAVideoProperties mVideoProperties = new NGAVideoProperties(MainActivity.currentActivity, AdConfig.appId, AdConfig.videoPosId);
-        mVideoProperties.setListener(videoListener);
+        NGAVideoProperties videoProperties = new NGAVideoProperties(MainActivity.currentActivity, AdConfig.appId, AdConfig.videoPosId);
+        videoProperties.setListener(videoListener);
         // 调起广告请求，执行渲染加载
-        NGASDKFactory.getNGASDK().loadAd(mVideoProperties);
+        NGASDKFactory.getNGASDK().loadAd(videoProperties);
     }
 
     /**
